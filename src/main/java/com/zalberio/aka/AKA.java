@@ -15,11 +15,6 @@ public class AKA extends DroidGap{
         // The splash drawable must be set before loadUrl, which shows it while the start page
         // loads.
         super.setIntegerProperty("splashscreen", R.drawable.splash);
-        boolean hasSplash = true;
-    	if (hasSplash) {
-            super.loadUrl(Config.getStartUrl(), splashScreenDuration);
-        } else {
-            super.loadUrl(Config.getStartUrl());
-        }
+        super.loadUrl(Config.getStartUrl(), splashScreenDuration);
     }
 }
